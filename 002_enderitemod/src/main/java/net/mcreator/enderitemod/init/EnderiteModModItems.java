@@ -1,7 +1,12 @@
 package net.mcreator.enderitemod.init;
 
 import net.mcreator.enderitemod.item.EnderiteArmorArmorItem;
+import net.mcreator.enderitemod.item.EnderiteAxeItem;
 import net.mcreator.enderitemod.item.EnderiteGemItem;
+import net.mcreator.enderitemod.item.EnderiteHoeItem;
+import net.mcreator.enderitemod.item.EnderitePickaxeItem;
+import net.mcreator.enderitemod.item.EnderiteShovelItem;
+import net.mcreator.enderitemod.item.EnderiteSwordItem;
 import net.mcreator.enderitemod.item.EnderiteToolAxeItem;
 import net.mcreator.enderitemod.item.EnderiteToolHoeItem;
 import net.mcreator.enderitemod.item.EnderiteToolPickaxeItem;
@@ -28,6 +33,11 @@ public class EnderiteModModItems {
 	public static final RegistryObject<Item> ENDERITE_TOOL_SWORD = REGISTRY.register("enderite_tool_sword", () -> new EnderiteToolSwordItem());
 	public static final RegistryObject<Item> ENDERITE_TOOL_SHOVEL = REGISTRY.register("enderite_tool_shovel", () -> new EnderiteToolShovelItem());
 	public static final RegistryObject<Item> ENDERITE_TOOL_HOE = REGISTRY.register("enderite_tool_hoe", () -> new EnderiteToolHoeItem());
+	public static final RegistryObject<Item> ENDERITE_SWORD = REGISTRY.register("enderite_sword", () -> new EnderiteSwordItem());
+	public static final RegistryObject<Item> ENDERITE_AXE = REGISTRY.register("enderite_axe", () -> new EnderiteAxeItem());
+	public static final RegistryObject<Item> ENDERITE_PICKAXE = REGISTRY.register("enderite_pickaxe", () -> new EnderitePickaxeItem());
+	public static final RegistryObject<Item> ENDERITE_SHOVEL = REGISTRY.register("enderite_shovel", () -> new EnderiteShovelItem());
+	public static final RegistryObject<Item> ENDERITE_HOE = REGISTRY.register("enderite_hoe", () -> new EnderiteHoeItem());
 	public static final RegistryObject<Item> BLOCK_OF_ENDERITE = block(EnderiteModModBlocks.BLOCK_OF_ENDERITE, EnderiteModModTabs.TAB_ENDERITE_MOD);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus (not the real Forge): only what enderite_mod and the example call.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> consumer);
+
+	void post(Event event);
+}
