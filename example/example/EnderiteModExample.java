@@ -22,7 +22,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class EnderiteModExample {
 	// Blocks first, then items, then the others, as Forge fires them.
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS);
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {

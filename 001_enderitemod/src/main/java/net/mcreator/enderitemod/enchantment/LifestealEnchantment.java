@@ -41,7 +41,7 @@ public class LifestealEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		if (stack.m_41720_() == EnderiteModModItems.ENDERITE_SWORD)
+		if (stack.m_41720_() == EnderiteModModItems.ENDERITE_SWORD.get())
 			return true;
 		if (stack.m_41720_() == Items.f_42393_)
 			return true;
