@@ -1,7 +1,9 @@
 // The example: does Forge's part in loading enderite_mod on the stand-in host, then prints what the mod registered.
 package example;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,7 +12,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -23,6 +33,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class EnderiteModExample {
 	// Blocks first, then items, then the others, as Forge fires them.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS);
+	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -31,6 +42,26 @@ public class EnderiteModExample {
 			for (Object entry : registry.getValues())
 				if (((ForgeRegistryEntry<?>) entry).getRegistryName().m_135827_().equals(modId))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + ((ForgeRegistryEntry<?>) entry).getRegistryName());
+		ServerLevel level = endChunk();
+		System.out.println("Console: type a command, such as /explode 3");
+		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = console.readLine()) != null;) {
+			try {
+				DISPATCHER.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(8.5, 64, 8.5)));
+			} catch (Exception e) {
+				System.out.println(e.getMessage());
+			}
+		}
+	}
+
+	// One End chunk of end stone, from height 0 to 63.
+	public static ServerLevel endChunk() {
+		ServerLevel level = new ServerLevel(Level.f_46430_);
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 64; y++)
+				for (int z = 0; z < 16; z++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 3);
+		return level;
 	}
 
 	public static synchronized void load() throws Exception {
@@ -60,5 +91,6 @@ public class EnderiteModExample {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,7 +76,7 @@ class ItemsAndBlocksTest {
 	@Test
 	void oreDropsThreeGems() {
 		Block ore = EnderiteModModBlocks.ENDERITE.get();
-		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(new ServerLevel()));
+		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(new ServerLevel(Level.f_46430_)));
 		assertEquals(1, drops.size());
 		assertSame(EnderiteModModItems.ENDERITE_GEM.get(), drops.get(0).m_41720_());
 		assertEquals(3, drops.get(0).m_41613_());

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CommandSourceStack (not the real game): the server console at a place in a level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final Vec3 position;
+
+	public CommandSourceStack(ServerLevel level, Vec3 position) {
+		this.level = level;
+		this.position = position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	// The console is no entity.
+	public Entity m_81373_() {
+		return null;
+	}
+}
