@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher (not the real Brigadier): runs the registered command that a typed line matches.
+// Stand-in for Brigadier's CommandDispatcher (not the real Brigadier).
 package com.mojang.brigadier;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (not the real game): the server console at a place in a level.
+// Stand-in for Minecraft's CommandSourceStack (not the real game).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

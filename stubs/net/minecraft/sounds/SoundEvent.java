@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (not the real game): a registry entry and nothing more.
+// Stand-in for Minecraft's SoundEvent (not the real game).
 package net.minecraft.sounds;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (not the real Forge): the game's event bus.
+// Stand-in for Forge's MinecraftForge (not the real Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (not the real Forge): hands each event to the listeners of its type.
+// Stand-in for Forge's EventBus (not the real Forge).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext (not the real Forge): the id of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext (not the real Forge).
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (not the real Forge): names and registers its entries at their registry event.
+// Stand-in for Forge's DeferredRegister (not the real Forge).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

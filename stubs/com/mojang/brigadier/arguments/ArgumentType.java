@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentType (not the real Brigadier): where an argument starting at start ends, or -1.
+// Stand-in for Brigadier's ArgumentType (not the real Brigadier).
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType (not the real Brigadier): a greedy string takes the rest of the line.
+// Stand-in for Brigadier's StringArgumentType (not the real Brigadier).
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType implements ArgumentType<String> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder (not the real Brigadier): a node of a command and what follows it.
+// Stand-in for Brigadier's ArgumentBuilder (not the real Brigadier).
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not the real game): durability and defence from its material per slot.
+// Stand-in for Minecraft's ArmorItem (not the real game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (not the real game): the vanilla items that enderite_mod names.
+// Stand-in for Minecraft's Items (not the real game).
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (not the real game): a tool whose tier gives its durability and repair.
+// Stand-in for Minecraft's TieredItem (not the real game).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real game): keeps its blocks in a map.
+// Stand-in for Minecraft's Level (not the real game).
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory (not the real Forge): a player that no one plays.
+// Stand-in for Forge's FakePlayerFactory (not the real Forge).
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (not the real Forge): the base of every event.
+// Stand-in for Forge's Event (not the real Forge).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

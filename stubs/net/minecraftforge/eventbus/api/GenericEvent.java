@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent (not the real Forge): an event that a listener takes by its type argument.
+// Stand-in for Forge's GenericEvent (not the real Forge).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not the real Forge): only what enderite_mod and the example call.
+// Stand-in for Forge's IEventBus (not the real Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

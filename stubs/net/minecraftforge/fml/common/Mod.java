@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation (not the real Forge): only what enderite_mod uses.
+// Stand-in for Forge's Mod annotation (not the real Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real Forge): the mod's event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

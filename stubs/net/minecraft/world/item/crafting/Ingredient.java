@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (not the real game): matches the items it was made of.
+// Stand-in for Minecraft's Ingredient (not the real game).
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;

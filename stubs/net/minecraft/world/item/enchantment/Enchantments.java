@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (not the real game): the vanilla enchantments that enderite_mod names.
+// Stand-in for Minecraft's Enchantments (not the real game).
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

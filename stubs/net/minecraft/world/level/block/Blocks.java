@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (not the real game): the vanilla blocks that enderite_mod names.
+// Stand-in for Minecraft's Blocks (not the real game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
