@@ -25,6 +25,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -32,7 +33,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class EnderiteModExample {
 	// Blocks first, then items, then the others, as Forge fires them.
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	public static String modId;
 
@@ -91,6 +93,7 @@ public class EnderiteModExample {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 }

@@ -39,6 +39,7 @@ public class EnderiteModModItems {
 	public static final RegistryObject<Item> ENDERITE_SHOVEL = REGISTRY.register("enderite_shovel", () -> new EnderiteShovelItem());
 	public static final RegistryObject<Item> ENDERITE_HOE = REGISTRY.register("enderite_hoe", () -> new EnderiteHoeItem());
 	public static final RegistryObject<Item> BLOCK_OF_ENDERITE = block(EnderiteModModBlocks.BLOCK_OF_ENDERITE, EnderiteModModTabs.TAB_ENDERITE_MOD);
+	public static final RegistryObject<Item> IRON_FURNACE = block(EnderiteModModBlocks.IRON_FURNACE, EnderiteModModTabs.TAB_ENDERITE_MOD);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
