@@ -8,20 +8,29 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
+import net.mcreator.enderitemod.init.EnderiteModModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -34,8 +43,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class EnderiteModExample {
 	// Blocks first, then items, then the others, as Forge fires them.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
-			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
+			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES);
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+	public static final BiomeLoadingEvent END_BIOME = new BiomeLoadingEvent(new ResourceLocation("the_end"));
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -44,7 +54,12 @@ public class EnderiteModExample {
 			for (Object entry : registry.getValues())
 				if (((ForgeRegistryEntry<?>) entry).getRegistryName().m_135827_().equals(modId))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + ((ForgeRegistryEntry<?>) entry).getRegistryName());
-		ServerLevel level = endChunk();
+		ServerLevel level = chunkOfEndStone(Level.f_46430_);
+		Random random = new Random(0);
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (Supplier<ConfiguredFeature<?, ?>> feature : END_BIOME.getGeneration().getFeatures(step))
+				feature.get().place(level, random, new BlockPos(0, 0, 0));
+		System.out.println("The End chunk got " + count(level, EnderiteModModBlocks.ENDERITE.get()) + " enderite ore and " + count(level, EnderiteModModBlocks.END_BERRY.get()) + " End berries");
 		System.out.println("Console: type a command, such as /explode 3");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null;) {
@@ -56,14 +71,24 @@ public class EnderiteModExample {
 		}
 	}
 
-	// One End chunk of end stone, from height 0 to 63.
-	public static ServerLevel endChunk() {
-		ServerLevel level = new ServerLevel(Level.f_46430_);
+	// One chunk of end stone, from height 0 to 63.
+	public static ServerLevel chunkOfEndStone(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 64; y++)
 				for (int z = 0; z < 16; z++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 3);
 		return level;
+	}
+
+	public static int count(ServerLevel level, Block block) {
+		int count = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 256; y++)
+				for (int z = 0; z < 16; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
+						count++;
+		return count;
 	}
 
 	public static synchronized void load() throws Exception {
@@ -94,6 +119,8 @@ public class EnderiteModExample {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(END_BIOME);
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains")));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 }

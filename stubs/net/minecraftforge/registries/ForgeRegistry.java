@@ -18,9 +18,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("No registry name: " + value);
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException("Registered twice: " + name);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
@@ -45,6 +46,14 @@ public class Level {
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	// One above the highest block at x, z.
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (blocks.containsKey(new BlockPos(x, y, z)))
+				return y + 1;
+		return 0;
 	}
 
 	// Breaks the blocks within power of the centre and says how many.
