@@ -1,4 +1,4 @@
-// The example: does Forge's part in loading enderite_mod on the stand-in host, then prints what the mod registered.
+// The example: does Forge's part in loading enderite_mod on the stand-in host, then shows what the mod does.
 package example;
 
 import java.io.BufferedReader;
@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
 import net.mcreator.enderitemod.init.EnderiteModModBlocks;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
