@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,8 +28,7 @@ class WorldGenerationTest {
 
 	@Test
 	void anEndBiomeGetsBothFeaturesAtTheirSteps() {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("the_end"));
-		MinecraftForge.EVENT_BUS.post(event);
+		BiomeLoadingEvent event = EnderiteModExample.END_BIOME;
 		assertSame(EnderiteOreFeature.CONFIGURED_FEATURE, event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).get());
 		assertSame(EndBerryFeature.CONFIGURED_FEATURE, event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).get());
 		assertSame(EnderiteOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("enderite_mod:enderite_ore")));
