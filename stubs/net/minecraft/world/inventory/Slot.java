@@ -5,7 +5,16 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
+	private final Container container;
+	private final int slot;
+
 	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
 	}
 
 	public boolean m_5857_(ItemStack stack) {
