@@ -64,7 +64,7 @@ public class EnderiteModExample {
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null;) {
 			try {
-				DISPATCHER.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(8.5, 64, 8.5)));
+				DISPATCHER.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(8.5, 64, 8.5), 4));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		for (LiteralArgumentBuilder<S> literal : commands) {
-			Command<S> command = literal.match(input, 0);
+			Command<S> command = literal.match(input, 0, source);
 			if (command != null)
 				return command.run(new CommandContext<>(source, input));
 		}

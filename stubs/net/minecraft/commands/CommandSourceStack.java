@@ -8,10 +8,12 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
+	private final int permission;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position) {
+	public CommandSourceStack(ServerLevel level, Vec3 position, int permission) {
 		this.level = level;
 		this.position = position;
+		this.permission = permission;
 	}
 
 	public ServerLevel m_81372_() {
@@ -20,6 +22,10 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 
 	// The console is no entity.

@@ -27,7 +27,7 @@ class ExplodeCommandTest {
 	@Test
 	void explodeBreaksBlocksWithinItsPower() throws Exception {
 		ServerLevel level = EnderiteModExample.chunkOfEndStone(Level.f_46430_);
-		EnderiteModExample.DISPATCHER.execute("explode 2", new CommandSourceStack(level, new Vec3(8.5, 32.5, 8.5)));
+		EnderiteModExample.DISPATCHER.execute("explode 2", new CommandSourceStack(level, new Vec3(8.5, 32.5, 8.5), 2));
 		assertSame(Blocks.f_50016_, at(level, 8, 32, 8));
 		assertSame(Blocks.f_50016_, at(level, 9, 32, 8));
 		assertSame(Blocks.f_50016_, at(level, 9, 33, 7));
@@ -36,12 +36,12 @@ class ExplodeCommandTest {
 	}
 
 	@Test
-	void explodeWithoutANumberBreaksNothingAndAnUnknownLineFails() throws Exception {
+	void explodeWithoutANumberOrPermissionBreaksNothing() throws Exception {
 		ServerLevel level = EnderiteModExample.chunkOfEndStone(Level.f_46430_);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(8.5, 32.5, 8.5));
+		CommandSourceStack source = new CommandSourceStack(level, new Vec3(8.5, 32.5, 8.5), 4);
 		EnderiteModExample.DISPATCHER.execute("explode abc", source);
 		EnderiteModExample.DISPATCHER.execute("explode", source);
+		assertThrows(CommandSyntaxException.class, () -> EnderiteModExample.DISPATCHER.execute("explode 2", new CommandSourceStack(level, source.m_81371_(), 0)));
 		assertSame(Blocks.f_50259_, at(level, 8, 32, 8));
-		assertThrows(CommandSyntaxException.class, () -> EnderiteModExample.DISPATCHER.execute("explodes 2", source));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SelfIgniteCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("explode").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("explode").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
