@@ -64,7 +64,7 @@ public class EnderiteOreBlock extends EnderiteModModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(EnderiteShardItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EnderiteShardItem.block, 3));
 		}
 	}
 

@@ -22,6 +22,6 @@ public class EnderiteBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), 3));
 	}
 }

@@ -32,7 +32,7 @@ public class EnderitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -35,7 +35,7 @@ public class EnderiteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(EnderiteModModItems.ENDERITE_GEM.get(), 1));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,7 +35,7 @@ public class IronFurnaceBlockEntity extends RandomizableContainerBlockEntity imp
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public IronFurnaceBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) EnderiteModModBlockEntities.IRON_FURNACE, position, state);
+		super(EnderiteModModBlockEntities.IRON_FURNACE, position, state);
 	}
 
 	@Override
