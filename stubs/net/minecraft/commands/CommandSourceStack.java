@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -26,10 +25,5 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	// The console is no entity.
-	public Entity m_81373_() {
-		return null;
 	}
 }

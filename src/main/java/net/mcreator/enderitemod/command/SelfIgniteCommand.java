@@ -7,8 +7,6 @@ import java.util.HashMap;
 import net.mcreator.enderitemod.procedures.SelfIgniteCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +20,6 @@ public class SelfIgniteCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index = -1;
 			for (String param : arguments.getInput().split("\\s+")) {
@@ -39,9 +34,6 @@ public class SelfIgniteCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index = -1;
 			for (String param : arguments.getInput().split("\\s+")) {
